@@ -1,0 +1,31 @@
+package mod.mcreator;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_energyIngotCraft extends firefocusima.ModElement {
+    @Override
+    public void load(FMLInitializationEvent event) {
+        // One ingot is crafted from nine items.
+        ItemStack recStack = new ItemStack(mcreator_energyIngot.block, (int) (1));
+        // All eight outer cells hold the same vanilla block, and the gaming ingot sits in the
+        // centre, so the recipe uses the full three-by-three grid.
+        Object[] recipe = {"012", "345",
+                "678", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '1',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '2',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '3',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '4',
+                Ingredient.func_193369_a(new ItemStack(mcreator_gamingIngot.block, (int) (1))), '5',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '6',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '7',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1))), '8',
+                Ingredient.func_193369_a(new ItemStack(Blocks.field_150451_bX, (int) (1)))};
+        // The recipe name must stay unique.
+        GameRegistry.addShapedRecipe(new ResourceLocation("firefocusima:energyingotcraft"),
+                new ResourceLocation("custom"), recStack, recipe);
+    }
+}
