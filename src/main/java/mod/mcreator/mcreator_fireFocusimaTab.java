@@ -1,0 +1,22 @@
+package mod.mcreator;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// fireFocusimaTab
+public class mcreator_fireFocusimaTab extends firefocusima.ModElement {
+	public static CreativeTabs tab = new CreativeTabs("tabfirefocusimatab") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(mcreator_energyIngot.block, (int) (1));
+			}
+			@SideOnly(Side.CLIENT)
+			@Override
+			public boolean hasSearchBar() {
+				return (false);
+			}
+		};
+}
