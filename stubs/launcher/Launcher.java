@@ -89,7 +89,7 @@ public class Launcher {
 	}
 
 	private static void report(String action, EntityPlayerMP player) {
-		System.out.println("== the player " + action + ": effects " + player.activePotions.values());
+		System.out.println("== the player " + action + ": effects " + player.activePotions.values() + ", chat " + player.chat);
 		player.func_192039_O().progress.forEach((advancement, progress) -> System.out.println(
 				"   advancement " + advancement.id + (progress.func_192105_a() ? " granted" : " not granted")));
 	}
