@@ -44,9 +44,9 @@ public class mcreator_energyArmor extends firefocusima.ModElement {
 				
 				// The procedure reads its inputs by key, so "entity" must be spelled exactly as
 				// the procedure expects.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				mcreator_energyArmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				mcreator_energyArmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("energyarmorbody");
 		// Armour does not stack; each of the four pieces is limited to 1.

@@ -24,9 +24,9 @@ public class mcreator_energyBlock extends firefocusima.ModElement {
 		@Override
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing side,
 				float hitX, float hitY, float hitZ) {
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_energyBlockOnBlockRightclicked.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_energyBlockOnBlockRightclicked.executeProcedure(dependencies);
 			return true;
 		}
 	}.func_149663_c("energyblock").func_149647_a(mcreator_fireFocusimaTab.tab).setRegistryName("energyblock");

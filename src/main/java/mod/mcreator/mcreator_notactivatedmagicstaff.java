@@ -20,9 +20,9 @@ public class mcreator_notactivatedmagicstaff extends firefocusima.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			mcreator_notactivatedmagicstaffRightClickedInAir.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_notactivatedmagicstaffRightClickedInAir.executeProcedure(dependencies);
 			return ar;
 		}
 	}.func_77625_d(1).func_77655_b("notactivatedmagicstaff").func_77637_a(mcreator_magicalWeapon.tab).setRegistryName("notactivatedmagicstaff");
