@@ -27,13 +27,13 @@ public class mcreator_energyArmor extends firefocusima.ModElement {
 	static {
 		// One material shared by all four pieces. Protection per slot is 15, 15, 20, 10,
 		// enchantability is 51, there is no equip sound, and toughness is 3.
-		ItemArmor.ArmorMaterial enuma_ARMOR = EnumHelper.addArmorMaterial("ENERGYARMOR", "ner", 100,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ENERGYARMOR", "ner", 100,
 				new int[]{15, 15, 20, 10}, 51, null, 3f);
-		helmet = new ItemArmor(enuma_ARMOR, 0, EntityEquipmentSlot.HEAD).func_77655_b("energyarmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("energyarmorhelmet");
 		helmet.func_77625_d(1);
 		// The chestplate is the only piece whose worn-tick calls a procedure; the other pieces are
 		// plain armour.
-		body = new ItemArmor(enuma_ARMOR, 0, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs the body tick procedure while the chestplate is worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// These coordinates are truncated toward zero but never used; only the entity
@@ -51,9 +51,9 @@ public class mcreator_energyArmor extends firefocusima.ModElement {
 		}.func_77655_b("energyarmorbody");
 		// Armour does not stack; each of the four pieces is limited to 1.
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma_ARMOR, 0, EntityEquipmentSlot.LEGS).func_77655_b("energyarmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("energyarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma_ARMOR, 0, EntityEquipmentSlot.FEET).func_77655_b("energyarmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("energyarmorboots");
 		boots.func_77625_d(1);
 		// Registry names are set just before registration, since an item cannot be registered
 		// without a name.

@@ -41,12 +41,12 @@ public class mcreator_lUKINITKA extends firefocusima.ModElement {
 			return 0;
 		}
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A use duration of 0 means the item is never held in use.
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			// A speed of 1 gives normal hand speed against every block.
 			return 1F;
 		}

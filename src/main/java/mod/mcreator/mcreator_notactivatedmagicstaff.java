@@ -19,11 +19,11 @@ public class mcreator_notactivatedmagicstaff extends firefocusima.ModElement {
 		// A right-click in the air runs the procedure with the player as "entity".
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			ActionResult<ItemStack> result = super.func_77659_a(world, entity, hand);
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_notactivatedmagicstaffRightClickedInAir.executeProcedure(dependencies);
-			return ar;
+			return result;
 		}
 	}.func_77625_d(1).func_77655_b("notactivatedmagicstaff").func_77637_a(mcreator_magicalWeapon.tab).setRegistryName("notactivatedmagicstaff");
 	static {
