@@ -36,12 +36,6 @@ public class mcreator_energyArmor extends firefocusima.ModElement {
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// Runs the body tick procedure while the chestplate is worn
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				// These coordinates are truncated toward zero but never used; only the entity
-				// reaches the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				
 				// The procedure reads its inputs by key, so "entity" must be spelled exactly as
 				// the procedure expects.
 				HashMap<String, Object> dependencies = new HashMap<>();
