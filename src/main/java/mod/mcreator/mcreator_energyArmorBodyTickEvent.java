@@ -15,7 +15,7 @@ public class mcreator_energyArmorBodyTickEvent extends firefocusima.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each tick renews the effect: 30 ticks at amplifier 1.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 1));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 1));
 	}
 }

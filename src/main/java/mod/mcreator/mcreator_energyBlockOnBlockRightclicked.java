@@ -17,11 +17,11 @@ public class mcreator_energyBlockOnBlockRightclicked extends firefocusima.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players can receive the advancement trigger.
-		if ((entity instanceof EntityPlayerMP))
-			mcreator_energyBlockAchievement.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		if (entity instanceof EntityPlayerMP)
+			mcreator_energyBlockAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		
 		// Any living entity gets the effect for 30 ticks at amplifier 20, where level 1 is 0.
-		if ((entity instanceof EntityLivingBase))
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 30, (int) 20));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 20));
 	}
 }

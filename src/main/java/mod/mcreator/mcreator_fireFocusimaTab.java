@@ -16,7 +16,7 @@ public class mcreator_fireFocusimaTab extends firefocusima.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public boolean hasSearchBar() {
-				return (false);
+				return false;
 			}
 		};
 }

@@ -21,7 +21,7 @@ public class mcreator_magicalWeapon extends firefocusima.ModElement {
 			@Override
 			public boolean hasSearchBar() {
 				// This tab has no search field.
-				return (false);
+				return false;
 			}
 		};
 }
